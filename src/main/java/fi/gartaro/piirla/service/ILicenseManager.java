@@ -1,0 +1,5 @@
+package fi.gartaro.piirla.service;
+
+public interface ILicenseManager {
+    public boolean isFullVersion();
+}

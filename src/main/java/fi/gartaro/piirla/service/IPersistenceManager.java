@@ -1,0 +1,4 @@
+package fi.gartaro.piirla.service;
+
+public interface IPersistenceManager {
+}

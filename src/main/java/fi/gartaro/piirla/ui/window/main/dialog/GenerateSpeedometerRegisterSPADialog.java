@@ -1,0 +1,21 @@
+package fi.gartaro.piirla.ui.window.main.dialog;
+
+import fi.gartaro.piirla.core.ILocalizator;
+import fi.gartaro.piirla.model.ISettings;
+import fi.gartaro.piirla.model.settings.AppConfigParameters;
+import fi.gartaro.piirla.print.command.ExportCommand;
+import fi.gartaro.piirla.service.ILicenseManager;
+import fi.gartaro.piirla.service.IPersistenceManager;
+
+public class GenerateSpeedometerRegisterSPADialog extends AReportDialog {
+    private final AppConfigParameters appConfig;
+
+    public GenerateSpeedometerRegisterSPADialog(final ILocalizator localizator,
+                                                final IPersistenceManager dao, final ISettings settings,
+                                                final AppConfigParameters appConfig,
+                                                final ILicenseManager licenseManager,
+                                                final ExportCommand exportCommand) {
+        super(localizator, dao, settings, licenseManager, exportCommand);
+        this.appConfig = appConfig;
+    }
+}

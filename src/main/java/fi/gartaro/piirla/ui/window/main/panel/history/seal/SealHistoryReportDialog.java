@@ -1,0 +1,20 @@
+package fi.gartaro.piirla.ui.window.main.panel.history.seal;
+
+import fi.gartaro.piirla.core.ILocalizator;
+import fi.gartaro.piirla.model.ISettings;
+import fi.gartaro.piirla.model.settings.AppConfigParameters;
+import fi.gartaro.piirla.print.command.ExportCommand;
+import fi.gartaro.piirla.service.ILicenseManager;
+import fi.gartaro.piirla.service.IPersistenceManager;
+import fi.gartaro.piirla.ui.window.main.dialog.AReportDialog;
+
+public class SealHistoryReportDialog extends AReportDialog {
+    private final AppConfigParameters appConfig;
+
+    public SealHistoryReportDialog(final ILocalizator localizator, final IPersistenceManager dao,
+                                   final ISettings settings, final ILicenseManager licenseManager,
+                                   final ExportCommand exportCommand, final AppConfigParameters appConfig) {
+        super(localizator, dao, settings, licenseManager, exportCommand);
+        this.appConfig = appConfig;
+    }
+}

@@ -1,0 +1,4 @@
+package fi.gartaro.piirla.ui.window.settings;
+
+public interface ISettingsImporterExporter {
+}

@@ -1,0 +1,19 @@
+package fi.gartaro.piirla.ui.window.settings.view;
+
+import fi.gartaro.piirla.core.ILocalizator;
+import fi.gartaro.piirla.model.ISettings;
+import fi.gartaro.piirla.model.settings.AppConfigParameters;
+import fi.gartaro.piirla.ui.window.settings.ISettingsPanel;
+
+public class ExtraFeaturesSettingsPanel implements ISettingsPanel {
+    private final ILocalizator localizator;
+    private final ISettings settings;
+    private final AppConfigParameters appConfig;
+
+    public ExtraFeaturesSettingsPanel(final ILocalizator localizator, final ISettings settings,
+                                      final AppConfigParameters appConfig) {
+        this.localizator = localizator;
+        this.settings = settings;
+        this.appConfig = appConfig;
+    }
+}
