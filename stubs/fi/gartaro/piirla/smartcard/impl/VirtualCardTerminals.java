@@ -28,7 +28,7 @@ public class VirtualCardTerminals extends CardTerminals {
     }
 
     @Override
-    public List<CardTerminal> list(final State state) {
+    public List<CardTerminal> list(final State state) throws CardException {
         if (state != State.CARD_PRESENT) {
             throw new UnsupportedOperationException("The virtual reader lists only CARD_PRESENT");
         }

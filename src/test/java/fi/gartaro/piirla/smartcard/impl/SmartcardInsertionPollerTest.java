@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 
 import fi.gartaro.piirla.core.task.TaskManager;
 
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.smartcardio.CardException;
 import javax.smartcardio.CardTerminal;
 
 import org.junit.Test;
@@ -45,6 +47,34 @@ public class SmartcardInsertionPollerTest {
             taskManager.applicationExiting();
             pollerThread[0].join(5000);
             assertFalse(pollerThread[0].isAlive());
+        }
+    }
+
+    @Test
+    public void pollingGoesOnAfterACardException() throws Exception {
+        VirtualCardTerminals reader = new VirtualCardTerminals() {
+            private boolean failed;
+
+            @Override
+            public List<CardTerminal> list(final State state) throws CardException {
+                if (!failed) {
+                    failed = true;
+                    throw new CardException("Reader busy");
+                }
+                return super.list(state);
+            }
+        };
+        SmartcardInsertionPoller poller = new SmartcardInsertionPoller(reader);
+        BlockingQueue<CardTerminal> told = new LinkedBlockingQueue<>();
+        poller.addObserver(told::add);
+        Thread thread = new Thread(poller);
+        thread.start();
+        try {
+            reader.insertCard();
+            assertSame(reader.getTerminal(), told.poll(5, TimeUnit.SECONDS));
+        } finally {
+            thread.interrupt();
+            thread.join(5000);
         }
     }
 }
