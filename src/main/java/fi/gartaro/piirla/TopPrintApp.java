@@ -235,13 +235,18 @@ public final class TopPrintApp {
                                 }
                                 socket.close();
                             } catch (SocketException sex) {
-                                logger.info("Top-Print instance socket closed; program closing.");
-                                done = true;
+                                // Only a failed accept() leaves socket null: a client's error
+                                // does not end the loop.
+                                done = socket == null;
+                                if (done) {
+                                    logger.info("Top-Print instance socket closed; program closing.");
+                                }
                             } finally {
                                 try {
                                     // On the normal path the client socket was already closed
-                                    // above, so this closes it only when the loop is ending.
-                                    if (done && socket != null) {
+                                    // above, and closing it again does nothing; after a
+                                    // client's error this closes it.
+                                    if (socket != null) {
                                         socket.close();
                                     }
                                 } catch (Exception e) {
@@ -271,7 +276,7 @@ public final class TopPrintApp {
                     socket.close();
                 }
             } catch (IOException ex) {
-                logger.error("Exception thrown: ", e);
+                logger.error("Exception thrown: ", ex);
             }
             // Returns false even if the message could not be delivered, so this process still does
             // not start.
