@@ -9,7 +9,6 @@ public class SplashScreenHandler {
         // is nothing to close.
         if (splash != null) {
             splash.close();
-            splash = null;
         }
     }
 }

@@ -120,8 +120,7 @@ public final class TopPrintApp {
                 }
             });
 
-            TopPrintConfiguration topPrintConfiguration =
-                    (TopPrintConfiguration) context.getBean(TopPrintConfiguration.class);
+            TopPrintConfiguration topPrintConfiguration = context.getBean(TopPrintConfiguration.class);
 
             if (topPrintConfiguration != null) {
                 logger.info("Version of launched Top-Print: {}",
@@ -129,7 +128,7 @@ public final class TopPrintApp {
             }
 
             logger.info("Getting UI mediator");
-            ui = (IUIMediator) context.getBean(UIMediator.class);
+            ui = context.getBean(UIMediator.class);
 
             // If startup fails, the constructor never runs, so no poller is started and the splash
             // is not hidden by it.
