@@ -37,9 +37,7 @@ public class TPBeanFactoryBRG extends TPBeanFactoryDemo {
     public TachographPM getTachographPM() {
         // Replaces the Demo tachograph form. Unlike the DEU and ITA variants, it only needs the
         // settings.
-        TachographPM pm = new TachographBGRPM(settings);
-
-        return pm;
+        return new TachographBGRPM(settings);
     }
 
     @Override
@@ -51,10 +49,8 @@ public class TPBeanFactoryBRG extends TPBeanFactoryDemo {
     public IParentSettingsPanel getFormFieldSettingsPanel() {
         // Unlike the Demo panel, this one gets a BRG inspection number service. The service is
         // built on the dao inherited from TPBeanFactory.
-        IParentSettingsPanel panel = new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager,
+        return new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager,
                 new InspectionNumberBGRService(dao, settings));
-
-        return panel;
     }
 
     /**

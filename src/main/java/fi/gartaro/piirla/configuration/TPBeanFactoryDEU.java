@@ -41,18 +41,14 @@ public class TPBeanFactoryDEU extends TPBeanFactory {
     @Override
     public TachographPM getTachographPM() {
         // The DEU tachograph form also reads appConfig, not only the settings.
-        TachographPM pm = new TachographDEUPM(settings, appConfig);
-
-        return pm;
+        return new TachographDEUPM(settings, appConfig);
     }
 
     @Override
     public ManipulationDEUPM getManipulationPM() {
         // Narrows the return type to ManipulationDEUPM, so callers of this factory get the DEU
         // type without a cast.
-        ManipulationDEUPM pm = new ManipulationDEUPM(settings, appConfig);
-
-        return pm;
+        return new ManipulationDEUPM(settings, appConfig);
     }
 
     @Override
@@ -62,9 +58,7 @@ public class TPBeanFactoryDEU extends TPBeanFactory {
 
     @Override
     public SpeedometerPM getSpeedometerPM() {
-        SpeedometerPM pm = new SpeedometerDEUPM(settings);
-
-        return pm;
+        return new SpeedometerDEUPM(settings);
     }
 
     @Override
@@ -74,9 +68,7 @@ public class TPBeanFactoryDEU extends TPBeanFactory {
 
     @Override
     public UndownloadabilityPM getUndownloadabilityPM() {
-        UndownloadabilityPM pm = new UndownloadabilityDEUPM(settings, appConfig);
-
-        return pm;
+        return new UndownloadabilityDEUPM(settings, appConfig);
     }
 
     @Override

@@ -43,9 +43,7 @@ public class TPBeanFactoryDNK extends TPBeanFactory {
 
     @Override
     public TachographPM getTachographPM() {
-        TachographPM pm = new TachographDNKPM(settings);
-
-        return pm;
+        return new TachographDNKPM(settings);
     }
 
     @Override
@@ -55,9 +53,7 @@ public class TPBeanFactoryDNK extends TPBeanFactory {
 
     @Override
     public SpeedometerPM getSpeedometerPM() {
-        SpeedometerPM pm = new SpeedometerDNKPM(settings);
-
-        return pm;
+        return new SpeedometerDNKPM(settings);
     }
 
     @Override
@@ -67,9 +63,7 @@ public class TPBeanFactoryDNK extends TPBeanFactory {
 
     @Override
     public UndownloadabilityPM getUndownloadabilityPM() {
-        UndownloadabilityPM pm = new UndownloadabilityDNKPM(settings);
-
-        return pm;
+        return new UndownloadabilityDNKPM(settings);
     }
 
     @Override

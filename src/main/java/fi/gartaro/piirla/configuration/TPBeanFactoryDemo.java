@@ -51,18 +51,14 @@ public class TPBeanFactoryDemo extends TPBeanFactory {
 
     @Override
     public TachographPM getTachographPM() {
-        TachographPM pm = new TachographDemoPM(settings);
-
-        return pm;
+        return new TachographDemoPM(settings);
     }
 
     @Override
     public UndownloadabilityPM getUndownloadabilityPM() {
         // Demo reuses the GB undownloadability form and history rather than having its own
         // variants.
-        UndownloadabilityPM pm = new UndownloadabilityGBPM(settings, appConfig);
-
-        return pm;
+        return new UndownloadabilityGBPM(settings, appConfig);
     }
 
     @Override
@@ -78,9 +74,7 @@ public class TPBeanFactoryDemo extends TPBeanFactory {
     @Override
     public IParentSettingsPanel getFormFieldSettingsPanel() {
         // Built without an inspection number service. BRG and LAT override this to pass one in.
-        IParentSettingsPanel panel = new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager);
-
-        return panel;
+        return new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager);
     }
 
     @Override
@@ -91,8 +85,6 @@ public class TPBeanFactoryDemo extends TPBeanFactory {
 
     @Override
     public MainMenuPM getMainMenuPM() {
-        MainMenuPM pm = new MainMenuDemoPM(localizator, settings, licenseManager);
-
-        return pm;
+        return new MainMenuDemoPM(localizator, settings, licenseManager);
     }
 }

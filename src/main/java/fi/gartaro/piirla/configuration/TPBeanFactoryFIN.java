@@ -26,8 +26,6 @@ public class TPBeanFactoryFIN extends TPBeanFactory {
 
     @Override
     public TachographPM getTachographPM() {
-        TachographPM pm = new TachographFINPM(settings);
-
-        return pm;
+        return new TachographFINPM(settings);
     }
 }

@@ -50,16 +50,12 @@ public class TPBeanFactoryGB extends TPBeanFactory {
 
     @Override
     public TachographPM getTachographPM() {
-        TachographPM pm = new TachographGBPM(settings);
-
-        return pm;
+        return new TachographGBPM(settings);
     }
 
     @Override
     public UndownloadabilityPM getUndownloadabilityPM() {
-        UndownloadabilityPM pm = new UndownloadabilityGBPM(settings, appConfig);
-
-        return pm;
+        return new UndownloadabilityGBPM(settings, appConfig);
     }
 
     @Override
@@ -76,9 +72,7 @@ public class TPBeanFactoryGB extends TPBeanFactory {
     public IParentSettingsPanel getFormFieldSettingsPanel() {
         // GB gets a disabled panel in place of the form field settings that Demo, BRG and LAT
         // provide.
-        IParentSettingsPanel panel = new DisabledParentSettingsPanel();
-
-        return panel;
+        return new DisabledParentSettingsPanel();
     }
 
     @Override
@@ -90,8 +84,6 @@ public class TPBeanFactoryGB extends TPBeanFactory {
     @Override
     public MainMenuPM getMainMenuPM() {
         // The GB menu gets the same arguments as the Demo and LAT menus.
-        MainMenuPM pm = new MainMenuGBPM(localizator, settings, licenseManager);
-
-        return pm;
+        return new MainMenuGBPM(localizator, settings, licenseManager);
     }
 }

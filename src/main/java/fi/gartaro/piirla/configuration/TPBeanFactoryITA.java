@@ -35,9 +35,7 @@ public class TPBeanFactoryITA extends TPBeanFactory {
     @Override
     public TachographPM getTachographPM() {
         // The ITA tachograph form needs appConfig as well as the settings.
-        TachographPM pm = new TachographITAPM(settings, appConfig);
-
-        return pm;
+        return new TachographITAPM(settings, appConfig);
     }
 
     /**
@@ -45,9 +43,7 @@ public class TPBeanFactoryITA extends TPBeanFactory {
      */
     @Override
     public ManipulationITAPM getManipulationPM() {
-        ManipulationITAPM pm = new ManipulationITAPM(settings);
-
-        return pm;
+        return new ManipulationITAPM(settings);
     }
 
     @Override
@@ -58,9 +54,7 @@ public class TPBeanFactoryITA extends TPBeanFactory {
     @Override
     public SpeedometerPM getSpeedometerPM() {
         // ITA uses the base speedometer form and history, not a country variant.
-        SpeedometerPM pm = new SpeedometerPM(settings);
-
-        return pm;
+        return new SpeedometerPM(settings);
     }
 
         @Override
@@ -70,9 +64,7 @@ public class TPBeanFactoryITA extends TPBeanFactory {
 
     @Override
     public UndownloadabilityPM getUndownloadabilityPM() {
-        UndownloadabilityPM pm = new UndownloadabilityITAPM(settings);
-
-        return pm;
+        return new UndownloadabilityITAPM(settings);
     }
 
     @Override

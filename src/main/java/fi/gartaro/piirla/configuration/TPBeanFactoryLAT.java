@@ -35,19 +35,15 @@ public class TPBeanFactoryLAT extends TPBeanFactoryDemo {
 
         @Override
         public TachographPM getTachographPM() {
-                TachographPM pm = new TachographLATPM(settings);
-
-                return pm;
+                return new TachographLATPM(settings);
         }
 
         @Override
         public IParentSettingsPanel getFormFieldSettingsPanel() {
                 // Uses the Demo panel layout plus a LAT inspection number service built on the
                 // inherited dao.
-                IParentSettingsPanel panel = new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager,
+                return new FormFieldSettingsPanel(localizator, settings, appConfig, licenseManager,
                         new InspectionNumberLATService(dao, settings));
-
-                return panel;
         }
 
         @Override
@@ -60,8 +56,6 @@ public class TPBeanFactoryLAT extends TPBeanFactoryDemo {
         public MainMenuPM getMainMenuPM() {
                 // Replaces the Demo main menu with the LAT variant. The constructor arguments are
                 // the same.
-                MainMenuPM pm = new MainMenuLATPM(localizator, settings, licenseManager);
-
-                return pm;
+                return new MainMenuLATPM(localizator, settings, licenseManager);
         }
 }
